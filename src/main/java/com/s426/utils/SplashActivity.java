@@ -24,8 +24,8 @@ public class SplashActivity extends Activity implements b {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splashlayout);
 
-        FrameLayout splashAdContainer = (FrameLayout) findViewById(R.id.demo_cocos2d_splash_ad_container);
-        skipButton = (TextView) findViewById(R.id.demo_cocos2d_splash_ad_skip);
+        FrameLayout splashAdContainer = findViewById(R.id.demo_cocos2d_splash_ad_container);
+        skipButton = findViewById(R.id.demo_cocos2d_splash_ad_skip);
         skipButton.setVisibility(View.VISIBLE);
 
         // getStringExtra returns null when the launching intent has no "gid" extra, and that null
