@@ -30,10 +30,10 @@ public class SplashActivity extends Activity implements b {
 
         // getStringExtra returns null when the launching intent has no "gid" extra, and that null
         // is passed on unchanged.
-        String timeOutGidStr = getIntent().getStringExtra("gid");
+        String gid = getIntent().getStringExtra("gid");
 
         // Load the splash ad into the container; this activity receives its callbacks.
-        splashAd = new a(SplashActivity.this, splashAdContainer, timeOutGidStr, this);
+        splashAd = new a(SplashActivity.this, splashAdContainer, gid, this);
     }
 
     @Override
